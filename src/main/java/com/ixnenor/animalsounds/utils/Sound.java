@@ -1,0 +1,13 @@
+package com.ixnenor.animalsounds.utils;
+
+public interface Sound {
+
+    /**
+     * Returns the id that play expects.
+     */
+    int load(int resId);
+
+    void play(int i);
+
+    void release();
+}

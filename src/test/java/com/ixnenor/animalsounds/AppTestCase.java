@@ -1,0 +1,66 @@
+package com.ixnenor.animalsounds;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixnenor.animalsounds.activities.ContentActivity;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Starts the app as Android does: Robolectric creates MyApplication from the manifest, and the
+ * test launches the manifest's launcher activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    /**
+     * Robolectric ends each test with Application.onTerminate, which a device never calls; here
+     * it would run MyApplication's System.exit and kill the test JVM, so the test lets go of the
+     * Application first.
+     */
+    @After
+    public void keepTestJvm() {
+        RuntimeEnvironment.application = null;
+    }
+
+    /**
+     * Launches the launcher activity and lets onResume's 100 ms tab restore run.
+     */
+    protected static ContentActivity start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent)
+                .setup().get();
+        idle(600);
+        return activity;
+    }
+
+    protected static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * The grid of the given page, once the pager shows it.
+     */
+    protected static GridView grid(ContentActivity activity, int page) {
+        ViewPager pager = activity.findViewById(R.id.pager);
+        pager.setCurrentItem(page, false);
+        idle(0);
+        Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, page);
+        return fragment.requireView().findViewById(R.id.content_grid);
+    }
+}

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.widget.GridView;
 
@@ -11,13 +12,17 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixnenor.animalsounds.activities.ContentActivity;
+import com.ixnenor.animalsounds.utils.Sounds;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSoundPool;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -40,13 +45,17 @@ public abstract class AppTestCase {
     /**
      * Launches the launcher activity and lets onResume's 100 ms tab restore run.
      */
-    protected static ContentActivity start() {
+    protected static ActivityController<ContentActivity> launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent)
-                .setup().get();
+        ActivityController<ContentActivity> controller =
+                Robolectric.buildActivity(ContentActivity.class, intent).setup();
         idle(600);
-        return activity;
+        return controller;
+    }
+
+    protected static ContentActivity start() {
+        return launch().get();
     }
 
     protected static void idle(long millis) {
@@ -62,5 +71,18 @@ public abstract class AppTestCase {
         idle(0);
         Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, page);
         return fragment.requireView().findViewById(R.id.content_grid);
+    }
+
+    /**
+     * The SoundPool behind a Sounds, or null once it is released.
+     */
+    protected static SoundPool soundPool(Sounds sounds) throws ReflectiveOperationException {
+        Field field = Sounds.class.getDeclaredField("sounds");
+        field.setAccessible(true);
+        return (SoundPool) field.get(sounds);
+    }
+
+    protected static ShadowSoundPool shadowPool(Sounds sounds) throws ReflectiveOperationException {
+        return shadowOf(soundPool(sounds));
     }
 }

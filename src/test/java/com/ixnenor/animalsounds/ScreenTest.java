@@ -106,7 +106,7 @@ public class ScreenTest extends AppTestCase {
             }
         };
 
-        title.draw(canvas);
+        title.draw(canvas); // the view's first draw
         assertEquals(activity.getString(R.string.app_name), drawn[0]);
         Paint paint = (Paint) drawn[2];
         assertEquals(w / 8.0f, paint.getTextSize(), 0.01f);
@@ -117,6 +117,11 @@ public class ScreenTest extends AppTestCase {
         assertEquals(h / 2.0f, bounds.top, 0.5f);
         assertEquals(h / 2.0f + h / 8.0f, bounds.bottom, 0.5f);
         assertEquals(w / 2.0f, bounds.centerX(), 1f);
+        // The arc is as wide as the text in the font it is drawn in, from the first draw on.
+        Paint asset = new Paint();
+        asset.setTextSize(w / 8.0f);
+        asset.setTypeface(paint.getTypeface());
+        assertEquals((int) asset.measureText((String) drawn[0]), bounds.width(), 1f);
 
         Locale.setDefault(new Locale("es"));
         title.draw(canvas);

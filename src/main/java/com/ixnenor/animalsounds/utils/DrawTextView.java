@@ -51,6 +51,7 @@ public class DrawTextView extends View {
         } else {
             mPaint.setTextSize(w / 8.0f);
         }
+        mPaint.setTypeface(tf);
         int textWidth = (int) mPaint.measureText(mText);
         // Centers the text horizontally. At w = 800 and textWidth = 500, left = 150.
         float left = (w / 2.0f - textWidth / 2.0f);
@@ -61,7 +62,6 @@ public class DrawTextView extends View {
         // Android angles run clockwise from 3 o'clock. Starting at 180 and sweeping 180 traces the
         // upper half, so the text arches upward.
         path.addArc(oval, 180, 180);
-        mPaint.setTypeface(tf);
         canvas.drawTextOnPath(mText, path, 0, 0, mPaint);
     }
 }

@@ -55,11 +55,13 @@ public class MyApplication extends Application implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private void onAppBackgrounded() {
         Log.d(TAG, "App in background");
-        onTerminate();
+        stack.release();
+        stack = null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private void onAppForegrounded() {
         Log.d(TAG, "App in foreground");
+        getStack();
     }
 }

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixnenor.animalsounds.activities.ContentActivity;
@@ -35,10 +37,13 @@ public abstract class AppTestCase {
     /**
      * Robolectric ends each test with Application.onTerminate, which a device never calls; here
      * it would run MyApplication's System.exit and kill the test JVM, so the test lets go of the
-     * Application first.
+     * Application first. ProcessLifecycleOwner outlives the test, so the Application also stops
+     * observing it, as a device holds one Application a process.
      */
     @After
     public void keepTestJvm() {
+        ProcessLifecycleOwner.get().getLifecycle()
+                .removeObserver((LifecycleObserver) RuntimeEnvironment.getApplication());
         RuntimeEnvironment.application = null;
     }
 

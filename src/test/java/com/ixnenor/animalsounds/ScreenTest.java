@@ -2,6 +2,7 @@ package com.ixnenor.animalsounds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -67,25 +68,40 @@ public class ScreenTest extends AppTestCase {
     }
 
     @Test
-    public void goingToTheBackgroundReleasesEverySoundPool() throws Exception {
+    public void backgroundReleasesTheSoundPoolsAndForegroundLoadsThemAgain() throws Exception {
         // Robolectric creates the manifest's lifecycle-process provider, which attaches
         // ProcessLifecycleOwner, on the first call that names its authority.
         RuntimeEnvironment.getApplication().getContentResolver()
                 .getType(Uri.parse("content://com.ixnenor.animalsounds.lifecycle-process"));
-        start();
+        ActivityController<ContentActivity> controller = launch();
         assertTrue(ProcessLifecycleOwner.get().getLifecycle().getCurrentState()
                 .isAtLeast(Lifecycle.State.STARTED));
-        assertTrue(ShadowLog.getLogsForTag("MyApplication").stream()
-                .anyMatch(log -> log.msg.equals("App in foreground")));
-
-        // ON_STOP would release the pools and then end the process, which the test JVM can't
-        // survive: the activity is never stopped, and the release is called directly.
+        ((TabLayout) controller.get().findViewById(R.id.tabs)).getTabAt(3).select();
+        idle(0);
         AnimalsStack stack = MyApplication.getStack();
         assertEquals(8, stack.sounds.size());
-        stack.release();
+
+        // Home: ProcessLifecycleOwner sends ON_STOP 700 ms after the last activity stops.
+        controller.pause().stop();
+        idle(1000);
+        assertEquals(Lifecycle.State.CREATED,
+                ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
         for (Sounds pool : stack.sounds) {
             assertNull(soundPool(pool));
         }
+
+        // Back to the app: the same process, on the same tab, with its sounds loaded again.
+        controller.start().resume();
+        idle(600);
+        ContentActivity activity = controller.get();
+        // Each catalogue logs its language once, as it is built: here on start and on return.
+        assertEquals(2, ShadowLog.getLogsForTag("AnimalsStack").stream()
+                .filter(log -> log.msg.equals("en")).count());
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
+        AnimalsStack again = MyApplication.getStack();
+        assertNotSame(stack, again);
+        grid(activity, 0).getChildAt(0).findViewById(R.id.button).performClick();
+        assertTrue(shadowPool(again.soundsHome).wasResourcePlayed(R.raw.dog));
     }
 
     @Test

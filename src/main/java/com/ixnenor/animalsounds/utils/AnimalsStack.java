@@ -168,9 +168,7 @@ public class AnimalsStack {
                 R.color.color05, R.string.pig,  R.string.pig_link, 0);
         final Animal cow = new Animal("cow", R.drawable.cow, soundsHome.load(R.raw.cow), soundsHome.load(R.raw.cow_en),
                 R.color.color03, R.string.cow,  R.string.cow_link, 0);
-        // The key and resource names are "waterbuffalo", not the variable name. The wild-category
-        // buffalos entry below uses the key "buffalo".
-        final Animal buffalo = new Animal("waterbuffalo", R.drawable.waterbuffalo, soundsHome.load(R.raw.waterbuffalo), soundsHome.load(R.raw.waterbuffalo_en),
+        final Animal waterbuffalo = new Animal("waterbuffalo", R.drawable.waterbuffalo, soundsHome.load(R.raw.waterbuffalo), soundsHome.load(R.raw.waterbuffalo_en),
                 R.color.color04, R.string.waterbuffalo,  R.string.waterbuffalo_link, 0);
         final Animal yak = new Animal("yak", R.drawable.yak, soundsHome.load(R.raw.yak), soundsHome.load(R.raw.yak_en),
                 R.color.color14, R.string.yak,  R.string.yak_link, 0);
@@ -186,8 +184,7 @@ public class AnimalsStack {
                 R.color.color12, R.string.lama,  R.string.lama_link, 0);
         final Animal alpaca = new Animal("alpaca", R.drawable.alpaca, soundsHome.load(R.raw.alpaca), soundsHome.load(R.raw.alpaca_en),
                 R.color.color13, R.string.alpaca,  R.string.alpaca_link, 0);
-        // The key is "reindeer" while the variable is deer.
-        final Animal deer = new Animal("reindeer", R.drawable.reindeer, soundsHome.load(R.raw.reindeer), soundsHome.load(R.raw.reindeer_en),
+        final Animal reindeer = new Animal("reindeer", R.drawable.reindeer, soundsHome.load(R.raw.reindeer), soundsHome.load(R.raw.reindeer_en),
                 R.color.color15, R.string.reindeer,  R.string.reindeer_link, 0);
         final Animal rabbit = new Animal("rabbit", R.drawable.rabbit, soundsHome.load(R.raw.rabbit), soundsHome.load(R.raw.rabbit_en),
                 R.color.color16, R.string.rabbit,  R.string.rabbit_link, 0);
@@ -205,7 +202,7 @@ public class AnimalsStack {
         animals.add(sheep);
         animals.add(pig);
         animals.add(cow);
-        animals.add(buffalo);
+        animals.add(waterbuffalo);
         animals.add(yak);
         animals.add(horse);
         animals.add(donkey);
@@ -213,7 +210,7 @@ public class AnimalsStack {
         animals.add(bactrian);
         animals.add(lama);
         animals.add(alpaca);
-        animals.add(deer);
+        animals.add(reindeer);
         animals.add(rabbit);
         animals.add(hamster);
         animals.add(cavy);
@@ -269,9 +266,7 @@ public class AnimalsStack {
                 R.color.color08, R.string.giraffe, R.string.giraffe_link, 2);
         final Animal zebra = new Animal("zebra", R.drawable.zebra, soundsWild.load(R.raw.zebra), soundsWild.load(R.raw.zebra_en),
                 R.color.color09, R.string.zebra, R.string.zebra_link, 2);
-        // The variable is buffalos but the key and resources are "buffalo". The home-category
-        // buffalo variable holds "waterbuffalo", so look entries up by key, not by variable name.
-        final Animal buffalos = new Animal("buffalo", R.drawable.buffalo, soundsWild.load(R.raw.buffalo), soundsWild.load(R.raw.buffalo_en),
+        final Animal buffalo = new Animal("buffalo", R.drawable.buffalo, soundsWild.load(R.raw.buffalo), soundsWild.load(R.raw.buffalo_en),
                 R.color.color10, R.string.buffalo, R.string.buffalo_link, 2);
         final Animal rhino = new Animal("rhino", R.drawable.rhino, soundsWild.load(R.raw.rhino), soundsWild.load(R.raw.rhino_en),
                 R.color.color11, R.string.rhino, R.string.rhino_link, 2);
@@ -304,7 +299,7 @@ public class AnimalsStack {
         animals.add(elephant);
         animals.add(giraffe);
         animals.add(zebra);
-        animals.add(buffalos);
+        animals.add(buffalo);
         animals.add(rhino);
         animals.add(hippo);
         animals.add(hyena);
@@ -393,8 +388,7 @@ public class AnimalsStack {
                 R.color.color15, R.string.stork, R.string.stork_link, 4);
         final Animal oriole = new Animal("oriole", R.drawable.oriole, soundsWildBirds.load(R.raw.oriole), soundsWildBirds.load(R.raw.oriole_en),
                 R.color.color16, R.string.oriole, R.string.oriole_link, 4);
-        // The key and resources are "bluejay" while the variable is jay.
-        final Animal jay = new Animal("bluejay", R.drawable.bluejay, soundsWildBirds.load(R.raw.bluejay), soundsWildBirds.load(R.raw.bluejay_en),
+        final Animal bluejay = new Animal("bluejay", R.drawable.bluejay, soundsWildBirds.load(R.raw.bluejay), soundsWildBirds.load(R.raw.bluejay_en),
                 R.color.color01, R.string.bluejay, R.string.bluejay_link, 4);
         final Animal cuckoo = new Animal("cuckoo", R.drawable.cuckoo, soundsWildBirds.load(R.raw.cuckoo), soundsWildBirds.load(R.raw.cuckoo_en),
                 R.color.color02, R.string.cuckoo, R.string.cuckoo_link, 4);
@@ -424,7 +418,7 @@ public class AnimalsStack {
         animals.add(nightingale);
         animals.add(stork);
         animals.add(oriole);
-        animals.add(jay);
+        animals.add(bluejay);
         // The list order here differs from the declaration order: grosbeak and robin are added
         // before cuckoo. Only these add calls decide the order in animals.
         animals.add(grosbeak);

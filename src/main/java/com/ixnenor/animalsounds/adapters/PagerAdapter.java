@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixnenor.animalsounds.fragments.ContentFragment;
 import com.ixnenor.animalsounds.fragments.Default;
+import com.ixnenor.animalsounds.utils.Animal;
 
 /**
  * Eight pages, one per animal type 0 to 7. The page position is the type passed to
@@ -24,21 +25,21 @@ public class PagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                return ContentFragment.newInstance(0);
+                return ContentFragment.newInstance(Animal.HOME);
             case 1:
-                return ContentFragment.newInstance(1);
+                return ContentFragment.newInstance(Animal.HOME_BIRDS);
             case 2:
-                return ContentFragment.newInstance(2);
+                return ContentFragment.newInstance(Animal.WILD);
             case 3:
-                return ContentFragment.newInstance(3);
+                return ContentFragment.newInstance(Animal.WILD_NORTH);
             case 4:
-                return ContentFragment.newInstance(4);
+                return ContentFragment.newInstance(Animal.WILD_BIRDS);
             case 5:
-                return ContentFragment.newInstance(5);
+                return ContentFragment.newInstance(Animal.SEA);
             case 6:
-                return ContentFragment.newInstance(6);
+                return ContentFragment.newInstance(Animal.REPTILE);
             case 7:
-                return ContentFragment.newInstance(7);
+                return ContentFragment.newInstance(Animal.INSECT);
             // Used only for positions outside 0 to 7, which getCount never produces.
             default:
                 return new Default();

@@ -7,7 +7,7 @@ public interface Sound {
      */
     int load(int resId);
 
-    void play(int i);
+    void play(int soundId);
 
     void release();
 }

@@ -35,11 +35,11 @@ public class Sounds implements Sound {
     }
 
     @Override
-    public void play(int i) {
+    public void play(int soundId) {
         try {
             // Plays at full volume on both sides, with no loop and at normal rate. After release
             // the pool is null, and the resulting exception is caught here.
-            sounds.play(i, 1.0f, 1.0f, 1, 0, 1);
+            sounds.play(soundId, 1.0f, 1.0f, 1, 0, 1);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
